@@ -1,7 +1,5 @@
 package com.cyvivel.bleachmod;
 
-import com.cyvivel.bleachmod.core.Reference;
-
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.SoundEvents;

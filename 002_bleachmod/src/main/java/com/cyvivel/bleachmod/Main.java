@@ -1,5 +1,6 @@
 package com.cyvivel.bleachmod;
 
+import com.cyvivel.bleachmod.damageSource.BleachDamageSource;
 import com.cyvivel.bleachmod.init.DawgBlocks;
 import com.cyvivel.bleachmod.init.DawgItems;
 import com.cyvivel.bleachmod.init.DawgRecipes;
@@ -15,6 +16,7 @@ import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
  * Targets only 1.10.2; Forge refuses to load this mod on any other game version.
@@ -33,7 +35,7 @@ public class Main
 	public static CommonProxy proxy;
 	// Initialize Custom Potion Effect
 	public static Potion bleachEffect = new DawgPotionEffect(true, 0).func_76399_b(0, 0).func_76390_b("potion.bleachEffect");
-	public static DamageSource bleachDamage = new DamageSource("bleachDamage");
+	public static DamageSource bleachDamage = new BleachDamageSource("bleachDamage");
 
     @Mod.EventHandler
     public void preInit(FMLPreInitializationEvent event)
@@ -46,6 +48,8 @@ public class Main
 		DawgItems.register();
 		DawgBlocks.init();
 		DawgBlocks.register();
+		// Potions are kept in a registry too; an unregistered one has no id to save or send.
+		GameRegistry.register(bleachEffect.setRegistryName("bleachEffect"));
 		// The handler for the bleach effect listens on the Forge bus from preInit onward.
 		MinecraftForge.EVENT_BUS.register(new PotionEvent());
     }

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.10.2's ResourceLocation, not the game's code.
+package net.minecraft.util;
+
+public class ResourceLocation
+{
+	public final String domain;
+	public final String path;
+
+	public ResourceLocation(String domain, String path)
+	{
+		this.domain = domain;
+		this.path = path;
+	}
+
+	@Override
+	public String toString()
+	{
+		return domain + ":" + path;
+	}
+}

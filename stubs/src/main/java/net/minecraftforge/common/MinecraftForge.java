@@ -1,0 +1,45 @@
+// Stand-in for Forge 1.10.2's MinecraftForge, not Forge itself: its event bus.
+package net.minecraftforge.common;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+
+public class MinecraftForge
+{
+	public static final EventBus EVENT_BUS = new EventBus();
+
+	public static class EventBus
+	{
+		public final List<Object> listeners = new ArrayList<>();
+
+		public void register(Object listener)
+		{
+			listeners.add(listener);
+		}
+
+		/** Calls each @SubscribeEvent method of each registered object whose parameter takes the event. */
+		public void post(Object event)
+		{
+			for (Object listener : listeners)
+			{
+				for (Method method : listener.getClass().getMethods())
+				{
+					if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event))
+					{
+						try
+						{
+							method.invoke(listener, event);
+						}
+						catch (ReflectiveOperationException e)
+						{
+							throw new RuntimeException(e);
+						}
+					}
+				}
+			}
+		}
+	}
+}
