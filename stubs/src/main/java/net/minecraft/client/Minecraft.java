@@ -3,7 +3,6 @@
 // it is not there.
 package net.minecraft.client;
 
-import java.net.URL;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -27,14 +26,12 @@ public class Minecraft
 		return renderItem;
 	}
 
-	private static URL load(String domain, String path)
+	private static void load(String domain, String path)
 	{
-		URL url = Minecraft.class.getClassLoader().getResource("assets/" + domain + "/" + path);
-		if (url == null)
+		if (Minecraft.class.getClassLoader().getResource("assets/" + domain + "/" + path) == null)
 		{
 			throw new IllegalStateException("missing resource assets/" + domain + "/" + path);
 		}
-		return url;
 	}
 
 	public static class RenderItem
@@ -62,9 +59,9 @@ public class Minecraft
 	{
 		public ResourceLocation bound;
 
-		public URL func_110581_b(ResourceLocation texture)
+		public void func_110581_b(ResourceLocation texture)
 		{
-			return load(texture.domain, texture.path);
+			load(texture.domain, texture.path);
 		}
 
 		public void func_110577_a(ResourceLocation texture)
