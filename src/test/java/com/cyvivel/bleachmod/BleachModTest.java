@@ -83,6 +83,10 @@ public class BleachModTest
 		creative.field_71075_bZ.field_75098_d = true;
 		ItemStack held = new ItemStack(DawgItems.bleachBottle);
 		assertSame(held, DawgItems.bleachBottle.func_77654_b(held, server, creative));
+		assertEquals(1, held.field_77994_a);
+		ItemStack heldWindex = new ItemStack(DawgItems.windexBottle);
+		assertSame(heldWindex, DawgItems.windexBottle.func_77654_b(heldWindex, server, creative));
+		assertEquals(1, heldWindex.field_77994_a);
 		assertTrue(creative.field_71071_by.stacks.isEmpty());
 
 		EntityLivingBase mob = new EntityLivingBase(server);

@@ -35,13 +35,16 @@ public class ItemBleachBottle extends ItemFood {
     }
 
 	/**
-	 * Runs when drinking ends. It uses one item, gives food stats, plays a sound, applies the
-	 * effect and hands back the empty bottle.
+	 * Runs when drinking ends. It uses one item outside creative mode, gives food stats, plays a
+	 * sound, applies the effect and hands back the empty bottle.
 	 */
 	public ItemStack func_77654_b(ItemStack stack, World worldIn, EntityLivingBase entityLiving)
     {
-        // The count drops before the checks below, so a stack of 1 reaches 0 here.
-        --stack.field_77994_a;
+        // Creative players keep the bottle, so only others use it up; a stack of 1 reaches 0 here.
+        if (!(entityLiving instanceof EntityPlayer) || !((EntityPlayer)entityLiving).field_71075_bZ.field_75098_d)
+        {
+            --stack.field_77994_a;
+        }
 
         if (entityLiving instanceof EntityPlayer)
         {

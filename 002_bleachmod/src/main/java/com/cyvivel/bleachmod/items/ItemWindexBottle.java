@@ -34,12 +34,15 @@ public class ItemWindexBottle extends ItemFood {
     }
 
 	/**
-	 * Uses one item and applies the effect. It gives the empty bottle back only outside creative
+	 * Applies the effect. It uses one item and gives the empty bottle back only outside creative
 	 * mode.
 	 */
 	public ItemStack func_77654_b(ItemStack stack, World worldIn, EntityLivingBase entityLiving)
     {
-        --stack.field_77994_a;
+        if (!(entityLiving instanceof EntityPlayer) || !((EntityPlayer)entityLiving).field_71075_bZ.field_75098_d)
+        {
+            --stack.field_77994_a;
+        }
 
         if (entityLiving instanceof EntityPlayer)
         {
