@@ -14,9 +14,9 @@ public class DawgPotionEffect extends Potion {
 
     private boolean isBad;
 
-    public DawgPotionEffect(boolean isBad, int amp)
+    public DawgPotionEffect(boolean isBad, int liquidColor)
     {
-        super(isBad, amp);
+        super(isBad, liquidColor);
         this.isBad = isBad;
     }
 
