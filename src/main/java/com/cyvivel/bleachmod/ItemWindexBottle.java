@@ -37,7 +37,7 @@ public class ItemWindexBottle extends ItemFood {
             entityplayer.func_71029_a(StatList.func_188057_b(this));
             // The last argument varies per use: nextFloat in [0,1) gives 0.9 up to just under 1.0,
             // e.g. 0.5 gives 0.95.
-            worldIn.func_184148_a((EntityPlayer)null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, SoundEvents.field_187739_dZ, SoundCategory.PLAYERS, 0.5F, worldIn.field_73012_v.nextFloat() * 0.1F + 0.9F);
+            worldIn.func_184148_a(null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, SoundEvents.field_187739_dZ, SoundCategory.PLAYERS, 0.5F, worldIn.field_73012_v.nextFloat() * 0.1F + 0.9F);
 
             if (!worldIn.field_72995_K)
             {
